@@ -1,0 +1,14 @@
+package net.mcreator.strangecaves.procedures;
+
+import net.mcreator.strangecaves.init.StrangeCavesModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodyDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) StrangeCavesModMobEffects.BLOODYVISION.get()));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.strangecaves.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EyeapplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt20 && !_livEnt20.m_9236_().m_5776_()))
+			((LivingEntity) entity)
+					.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3000, (int) 4, (boolean) false, (boolean) false));
+		if ((entity instanceof LivingEntity _livEnt22 && !_livEnt22.m_9236_().m_5776_()))
+			((LivingEntity) entity)
+					.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, (int) 1, (boolean) false, (boolean) false));
+		if ((entity instanceof LivingEntity _livEnt24 && !_livEnt24.m_9236_().m_5776_()))
+			((LivingEntity) entity)
+					.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, (int) 0, (boolean) false, (boolean) false));
+		if ((entity instanceof LivingEntity _livEnt26 && !_livEnt26.m_9236_().m_5776_()))
+			((LivingEntity) entity)
+					.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, (int) 1, (boolean) false, (boolean) false));
+		if ((entity instanceof LivingEntity _livEnt28 && !_livEnt28.m_9236_().m_5776_()))
+			((LivingEntity) entity)
+					.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, (int) 1, (boolean) false, (boolean) false));
+	}
+}
