@@ -1,0 +1,39 @@
+package net.mcreator.strangecaves.item;
+
+import net.mcreator.strangecaves.init.StrangeCavesModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class MeateyepickaxeItem extends PickaxeItem {
+	public MeateyepickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangeCavesModBlocks.MEATEYEBOCK.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

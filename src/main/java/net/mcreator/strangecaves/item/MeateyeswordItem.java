@@ -1,0 +1,39 @@
+package net.mcreator.strangecaves.item;
+
+import net.mcreator.strangecaves.init.StrangeCavesModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class MeateyeswordItem extends SwordItem {
+	public MeateyeswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangeCavesModBlocks.MEATEYEBOCK.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
