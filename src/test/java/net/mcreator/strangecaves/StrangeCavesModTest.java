@@ -51,7 +51,7 @@ class StrangeCavesModTest {
 	}
 
 	@Test
-	void modLoadsEveryRegistryAndEachEntityItsAttributesRendererAndSpawnPlacement() {
+	void modLoadsEveryRegistryAndEachEntityItsAttributesAndSpawnPlacement() {
 		assertEquals(List.of(3, 3, 23, 2, 11, 2), List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES).stream().map(registry -> registry.getEntries().size()).toList());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
 			assertNotNull(Launcher.attributes.attributes().get(type));
@@ -61,7 +61,7 @@ class StrangeCavesModTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	void eachEntityHasItsTextureAndArtAndTakesAnAnimationOnTheNextTick() throws Exception {
+	void eachEntityHasItsRendererTextureAndArtAndTakesAnAnimationOnTheNextTick() throws Exception {
 		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.getEntries().entrySet()) {
 			Entity entity = entry.getValue().m_20615_(overworld);
 			GeoEntity animatable = (GeoEntity) entity;
