@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts the mods found beside a META-INF/mods.toml, then a server with their dimensions.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.loading;
 
 import java.net.URL;
@@ -24,7 +24,7 @@ public class Launcher {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static MinecraftServer server;
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (server != null)
 			return;
 		ClassLoader loader = Launcher.class.getClassLoader();

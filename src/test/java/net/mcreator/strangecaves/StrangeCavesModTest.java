@@ -158,7 +158,10 @@ class StrangeCavesModTest {
 		entity.m_6034_(201.5, 2, 0.5);
 		entity.m_8119_();
 		assertEquals(MeatplanetPortalBlock.MEATPLANET, entity.m_9236_().m_46472_());
+		for (int i = 0; i < 300; i++)
+			entity.m_8119_();
 		set(entity.m_9236_(), 201, 2, 0, portal);
+		entity.m_8119_();
 		entity.m_8119_();
 		assertSame(overworld, entity.m_9236_());
 	}

@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Creeper extends Monster {
 	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_32318_() { return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25); }
+	public static AttributeSupplier.Builder m_32318_() { return Mob.m_21552_(); }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Spider extends Monster {
 	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33815_() { return Mob.m_21552_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3); }
+	public static AttributeSupplier.Builder m_33815_() { return Mob.m_21552_(); }
 }

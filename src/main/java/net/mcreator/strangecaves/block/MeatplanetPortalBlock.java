@@ -5,12 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MeatplanetPortalBlock extends Block {
 	public static final ResourceKey<Level> MEATPLANET = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("strange_caves:meatplanet"));
@@ -51,6 +53,10 @@ public class MeatplanetPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
-		entity.m_5489_(world.m_7654_().m_129880_(MEATPLANET.equals(world.m_46472_()) ? Level.f_46428_ : MEATPLANET));
+		ServerLevel destination = world.m_7654_().m_129880_(MEATPLANET.equals(world.m_46472_()) ? Level.f_46428_ : MEATPLANET);
+		boolean ready = !entity.m_20092_();
+		entity.m_20091_();
+		if (ready && destination != null)
+			entity.changeDimension(destination, new ITeleporter() {});
 	}
 }
