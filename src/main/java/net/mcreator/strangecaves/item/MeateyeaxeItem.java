@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MeateyeaxeItem extends AxeItem {
 	public MeateyeaxeItem() {
@@ -32,7 +31,7 @@ public class MeateyeaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangeCavesModBlocks.MEATEYEBOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(StrangeCavesModBlocks.MEATEYEBOCK.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MeatpickaxeItem extends PickaxeItem {
 	public MeatpickaxeItem() {
@@ -32,7 +31,7 @@ public class MeatpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangeCavesModBlocks.MEATBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(StrangeCavesModBlocks.MEATBLOCK.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

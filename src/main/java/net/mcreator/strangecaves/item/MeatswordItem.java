@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MeatswordItem extends SwordItem {
 	public MeatswordItem() {
@@ -32,7 +31,7 @@ public class MeatswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrangeCavesModBlocks.MEATBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(StrangeCavesModBlocks.MEATBLOCK.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.strangecaves.procedures;
 
 import net.mcreator.strangecaves.init.StrangeCavesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,6 +8,6 @@ public class BloodyDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) StrangeCavesModMobEffects.BLOODYVISION.get()));
+		return (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(StrangeCavesModMobEffects.BLOODYVISION.get()));
 	}
 }
