@@ -17,9 +17,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	protected void m_8097_() {}
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level = destination; return this; }
 	public boolean m_20092_() { return portalCooldown > 0; }
