@@ -9,7 +9,7 @@ public class BMSIOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(StrangeCavesModMobEffects.BLOODYVISION.get(), 60, 0, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(StrangeCavesModMobEffects.BLOODYVISION.get(), 60, 0, false, false));
 	}
 }

@@ -8,6 +8,6 @@ public class BloodyDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(StrangeCavesModMobEffects.BLOODYVISION.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StrangeCavesModMobEffects.BLOODYVISION.get()));
 	}
 }

@@ -9,15 +9,15 @@ public class EyeapplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt20 && !_livEnt20.m_9236_().m_5776_()))
-			_livEnt20.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3000, 4, false, false));
-		if ((entity instanceof LivingEntity _livEnt22 && !_livEnt22.m_9236_().m_5776_()))
-			_livEnt22.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 1, false, false));
-		if ((entity instanceof LivingEntity _livEnt24 && !_livEnt24.m_9236_().m_5776_()))
-			_livEnt24.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 0, false, false));
-		if ((entity instanceof LivingEntity _livEnt26 && !_livEnt26.m_9236_().m_5776_()))
-			_livEnt26.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 1, false, false));
-		if ((entity instanceof LivingEntity _livEnt28 && !_livEnt28.m_9236_().m_5776_()))
-			_livEnt28.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3000, 4, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 1, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 0, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 1, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1, false, false));
 	}
 }
